@@ -1,0 +1,97 @@
+package com.lc.ibps.bpmn.api;
+
+import com.lc.ibps.bpmn.persistence.entity.BpmApprovePo;
+import com.lc.ibps.cloud.entity.APIPageList;
+import com.lc.ibps.cloud.entity.APIRequest;
+import com.lc.ibps.cloud.entity.APIResult;
+
+import javax.validation.constraints.NotBlank;
+
+import org.springframework.validation.annotation.Validated;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * <pre>
+ * 描述：审批历史表 服务接口类
+ * </pre>
+ *
+ */
+@Validated
+@RequestMapping("/bpm/approve/history")
+@RestController
+public interface IBpmApproveHisService {
+
+	/**
+	 * 根据查询条件查询列表数据。
+	 *
+	 * <pre>
+	 * 传入参数：
+	 * 	{
+	 * 	   pageIndex 当前页码
+	 * 	   pageSize 每页条数
+	 * 		“filter”: {
+	 * 			“合法JSON wikipage查询过滤器”
+	 * 		}
+	 * 		“sorter”: [
+	 *         {
+	 *             “property”:”排序属性”,
+	 *             “direction”:”asc/desc”
+	 *         },
+	 *     ]
+	 * 	}
+	 *
+	 * 返回结果：
+	 * 	{
+	 * 		“list”: [
+	 * 		   {
+	 * 		   “pk”: ”主键”,
+	 * 		   .....
+	 * 		   },
+	 * 		   {
+	 *             “pk”: ”主键”,
+	 * 		   .....
+	 *         }
+	 * 		],
+	 * 		“page”: {
+	 * 		   pageIndex 当前页码
+	 * 	       pageSize 每页条数
+	 * 	       totalCount 总行数
+	 * 		}
+	 * 	}
+	 * </pre>
+	 *
+	 * @return APIResult 接口返回信息
+	 */
+	@RequestMapping(value = "/query", method = RequestMethod.POST)
+	public APIResult<APIPageList<BpmApprovePo>> query(@RequestBody(required = true) APIRequest apiRequest);
+
+	/**
+	 * 根据指定的参数查询返回对应的数据记录。
+	 *
+	 * <pre>
+	 * 传入参数：
+	 * 	{
+	 * 	    “id”: 主键
+	 * 	}
+	 *
+	 * 返回结果：
+	 * 	{
+	 * 	   "list":
+	 *     [{
+	 *         “pk”: ”pk”,
+	 *     .....
+	 *     }]
+	 *  }
+	 * </pre>
+	 *
+	 * @param id
+	 * @return APIResult 接口返回信息
+	 */
+	@RequestMapping(value = "/get", method = RequestMethod.GET)
+	public APIResult<BpmApprovePo> get(@NotBlank(message = "{com.lc.ibps.bpmn.provider.public.id}") @RequestParam(name = "id", required = true) String id);
+
+}
