@@ -1,0 +1,7 @@
+// Stand-in for the BPMN engine's statistics model PandingStatVO, named only by this module's signatures.
+package com.lc.ibps.bpmn.model.statistics;
+
+import java.io.Serializable;
+
+public class PandingStatVO implements Serializable {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the BPMN engine's persistence entity BpmInstPo, named only by this module's signatures.
+package com.lc.ibps.bpmn.persistence.entity;
+
+import java.io.Serializable;
+
+public class BpmInstPo implements Serializable {
+}

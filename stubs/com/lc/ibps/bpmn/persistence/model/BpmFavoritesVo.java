@@ -1,0 +1,7 @@
+// Stand-in for the BPMN engine's persistence model BpmFavoritesVo, named only by this module's signatures.
+package com.lc.ibps.bpmn.persistence.model;
+
+import java.io.Serializable;
+
+public class BpmFavoritesVo implements Serializable {
+}
