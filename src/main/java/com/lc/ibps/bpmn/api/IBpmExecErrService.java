@@ -7,6 +7,7 @@ import com.lc.ibps.cloud.entity.APIResult;
 
 import java.util.Map;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotEmpty;
 
@@ -47,8 +48,7 @@ public interface IBpmExecErrService {
 
 	@RequestMapping(value = "/save", method = RequestMethod.POST)
     APIResult<Void> save(
-    		@NotEmpty(message = "{com.lc.ibps.demo.provider.BpmExecErrProvider.ids}")
-            @RequestParam(name = "bpmExecErrPo", required = true) BpmExecErrPo bpmExecErrPo);
+    		@RequestBody(required = true) @Valid BpmExecErrPo bpmExecErrPo);
 
     @RequestMapping(value = "/retryExec", method = RequestMethod.POST)
     APIResult<Void> retryExec(
