@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.annotation.Annotation;
-import java.lang.reflect.AnnotatedElement;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -32,13 +32,11 @@ class ValidationMessagesTest {
 			for (Path file : files.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList())) {
 				String name = classes.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
 				Class<?> type = Class.forName(name, false, FunctionUtil.class.getClassLoader());
-				List<AnnotatedElement> elements = new ArrayList<>();
-				elements.addAll(Arrays.asList(type.getDeclaredFields()));
-				elements.addAll(Arrays.asList(type.getDeclaredMethods()));
-				for (AnnotatedElement element : elements) {
-					annotations.addAll(Arrays.asList(element.getDeclaredAnnotations()));
+				for (Field field : type.getDeclaredFields()) {
+					annotations.addAll(Arrays.asList(field.getDeclaredAnnotations()));
 				}
 				for (Method method : type.getDeclaredMethods()) {
+					annotations.addAll(Arrays.asList(method.getDeclaredAnnotations()));
 					for (Annotation[] parameter : method.getParameterAnnotations()) {
 						annotations.addAll(Arrays.asList(parameter));
 					}
