@@ -1,5 +1,6 @@
 package com.lc.ibps;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -198,6 +199,18 @@ class RestContractsTest {
 		BpmActionOpposeBatchVo vo = (BpmActionOpposeBatchVo) postJson("/bpm/task/oppose/batch", "{\"taskIds\":\"t1,t2\"}")[0];
 		assertEquals("t1,t2", vo.getTaskIds());
 		assertEquals("oppose", vo.getActionName());
+	}
+
+	@Test
+	void requestParametersBindUnderTheirOwnNamesAndDefaults() throws Exception {
+		mvc.perform(post("/bpm/instance/start/fm/async").param("bpmnDefId", "d1").param("fstNodeUsers", "{}")
+				.param("dataId", "b1").param("data", "{}")).andExpect(status().isOk());
+		assertEquals(Boolean.TRUE, CALLS.get("fmStartAsync")[7]);
+
+		mvc.perform(get("/bpm/task/getFormData").param("taskId", "t1").param("taskIdOpt", "t2")).andExpect(status().isOk());
+		assertArrayEquals(new Object[] { "t1", "t2" }, CALLS.get("getFormData"));
+		mvc.perform(get("/bpm/task/getFormDataFm").param("taskId", "t1").param("taskIdOpt", "t2")).andExpect(status().isOk());
+		assertArrayEquals(new Object[] { "t1", "t2", false }, CALLS.get("getFormDataFm"));
 	}
 
 	@Test

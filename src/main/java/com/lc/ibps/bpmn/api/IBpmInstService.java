@@ -155,7 +155,7 @@ public interface IBpmInstService {
 							@RequestParam(name = "formUrlMobile", required = false) String formUrlMobile,
 							@RequestParam(name = "formUrlInst", required = false) String formUrlInst,
 							@RequestParam(name = "formUrlInstMobile", required = false) String formUrlInstMobile,
-							@RequestParam(name = "isSaveBusinessData", required = false,defaultValue = "false") Boolean isSaveBusinessData,
+							@RequestParam(name = "isSaveBusinessData", required = false,defaultValue = "true") Boolean isSaveBusinessData,
 							@RequestParam(name = "dataId", required = true) String dataId,
 							@RequestParam(name = "data", required =true ) String data);
 

@@ -93,7 +93,7 @@ public interface IBpmTaskService {
 	 * @return
 	 */
 	@RequestMapping(value = "/getFormData",method = RequestMethod.GET)
-	APIResult<Map<String,Object>>   getFormData(@NotBlank(message = "{com.lc.ibps.bpmn.provider.public.taskId}") @RequestParam(name = "taskId", required = true)  String taskId,@RequestParam(name = "taskId", required = false)  String taskIdOpt);
+	APIResult<Map<String,Object>>   getFormData(@NotBlank(message = "{com.lc.ibps.bpmn.provider.public.taskId}") @RequestParam(name = "taskId", required = true)  String taskId,@RequestParam(name = "taskIdOpt", required = false)  String taskIdOpt);
 
 	/**
 	 * 获取表单数据
@@ -104,7 +104,7 @@ public interface IBpmTaskService {
 	 * @return
 	 */
 	@RequestMapping(value = "/getFormDataFm",method = RequestMethod.GET)
-	APIResult<Map<String,Object>>   getFormDataFm(@NotBlank(message = "{com.lc.ibps.bpmn.provider.public.taskId}") @RequestParam(name = "taskId", required = true)  String taskId,@RequestParam(name = "taskId", required = false)  String taskIdOpt,@RequestParam(name = "isMobile", required = false,defaultValue="false")  Boolean isMobile);
+	APIResult<Map<String,Object>>   getFormDataFm(@NotBlank(message = "{com.lc.ibps.bpmn.provider.public.taskId}") @RequestParam(name = "taskId", required = true)  String taskId,@RequestParam(name = "taskIdOpt", required = false)  String taskIdOpt,@RequestParam(name = "isMobile", required = false,defaultValue="false")  Boolean isMobile);
 
 
 	/**
