@@ -27,7 +27,7 @@ public class FunctionUtil {
 	public static Function<Map<String, Object>, Void> createFwFunction() {
 		// Runs on the caller's thread and only serializes and hands off the map; the save happens
 		// later, on the disruptor's worker.
-		Function<Map<String, Object>, Void> execution = (Map<String, Object> vo) -> {
+		return (Map<String, Object> vo) -> {
 
 			// A null or empty map publishes nothing and still returns null.
 			if (BeanUtils.isEmpty(vo)) {
@@ -37,7 +37,6 @@ public class FunctionUtil {
 			async(JacksonUtil.toJsonString(vo));
 			return null;
 		};
-		return execution;
 	}
 
 	// 日志记录失败，仅输出失败日志信息
