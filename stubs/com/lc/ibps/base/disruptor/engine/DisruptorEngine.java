@@ -6,7 +6,6 @@ import java.util.concurrent.ThreadFactory;
 import org.slf4j.MDC;
 
 import com.lc.ibps.base.disruptor.model.DisruptorModel;
-import com.lmax.disruptor.EventHandler;
 import com.lmax.disruptor.dsl.Disruptor;
 
 public class DisruptorEngine implements AutoCloseable {
@@ -26,7 +25,7 @@ public class DisruptorEngine implements AutoCloseable {
 			return thread;
 		};
 		disruptor = new Disruptor<>(Slot::new, BUFFER_SIZE, threadFactory);
-		disruptor.handleEventsWith((EventHandler<Slot>) (slot, sequence, endOfBatch) -> {
+		disruptor.handleEventsWith((slot, sequence, endOfBatch) -> {
 			DisruptorModel<?> model = slot.model;
 			slot.model = null;
 			run(model);

@@ -114,7 +114,7 @@ class FunctionUtilTest {
 		// The next event on the same worker sees nothing left behind.
 		Map<String, Object> left = new HashMap<>();
 		DisruptorModel<String> probe = new DisruptorModel<>();
-		probe.setExecution((Function<String, Void>) input -> {
+		probe.setExecution(input -> {
 			left.put("context", ContextUtil.getContextVo());
 			left.put("tenant", TenantContext.getTenantId());
 			left.put("dataSource", DbContextHolder.getDataSource());
